@@ -1,0 +1,10 @@
+package net.mcreator.moddesfamilles.client.model.animations;
+
+import net.minecraft.client.animation.*;
+
+// Placeholders: the exported keyframes are missing.
+public class gabourou_ConvertedAnimation {
+	public static final AnimationDefinition tournement = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition machoire = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition jambes = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

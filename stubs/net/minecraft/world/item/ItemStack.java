@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public Item getItem() { return item; }
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, count);
+		count -= taken;
+		return new ItemStack(item, taken);
+	}
+}

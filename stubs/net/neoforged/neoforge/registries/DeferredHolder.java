@@ -1,0 +1,19 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Holder<R> {
+	private final Supplier<? extends T> factory;
+	private T value;
+	DeferredHolder(Supplier<? extends T> factory) { this.factory = factory; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(() -> null); }
+	public R value() { return get(); }
+	public T get() {
+		if (value == null)
+			value = factory.get();
+		return Objects.requireNonNull(value, "Registry entry not present");
+	}
+}
