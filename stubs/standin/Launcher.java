@@ -3,24 +3,25 @@ package standin;
 import java.util.*;
 import net.mcreator.moddesfamilles.*;
 import net.mcreator.moddesfamilles.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.registries.*;
-
 public class Launcher {
 	public final IEventBus bus = BusBuilder.builder().build();
-	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final Map<EntityType<?>, MobRenderer<?, ?, ?>> renderers = new HashMap<>();
 
 	public static Launcher boot() {
 		Launcher host = new Launcher();
 		new ModDesFamillesMod(host.bus);
-		for (Class<?> subscriber : List.of(ModDesFamillesModBlockEntities.class, ModDesFamillesModEntityRenderers.class, ModDesFamillesModModels.class, ModDesFamillesModTabs.class))
-			host.bus.register(subscriber);
-		for (Event event : List.of(new RegisterEvent(), new RegisterCapabilitiesEvent(), host.layers, host.renderers))
-			host.bus.post(event);
+		List.of(ModDesFamillesModBlockEntities.class, ModDesFamillesModEntityRenderers.class, ModDesFamillesModModels.class, ModDesFamillesModTabs.class).forEach(host.bus::register);
+		host.bus.post(new RegisterEvent());
+		host.bus.post(new RegisterCapabilitiesEvent());
+		var context = new EntityRendererProvider.Context(host.bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		host.bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> host.renderers.put(type, provider.create(context)));
 		ModDesFamillesModTabs.MOD_GABOUROU.get().buildContents(new CreativeModeTab.ItemDisplayParameters());
 		return host;
 	}

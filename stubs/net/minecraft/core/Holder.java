@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-
-public interface Holder<T> {
-	T value();
-}
+public interface Holder<T> { T value(); }

@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String location) { return location.contains(":") ? new ResourceLocation(location.split(":")[0], location.split(":")[1]) : new ResourceLocation("minecraft", location); }
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation parse(String location) {
+		String[] parts = ("minecraft:" + location).split(":");
+		return new ResourceLocation(parts[parts.length - 2], parts[parts.length - 1]);
+	}
 	public String toString() { return namespace + ":" + path; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public interface WorldlyContainer {
 	int getContainerSize();
 	boolean isEmpty();

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.animation;
 import net.minecraft.client.model.geom.*;
-
 public class AnimationDefinition {
 	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(); }
 	public static class Builder {

@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.client.animation;
 import net.minecraft.world.entity.*;
-
-public class KeyframeAnimation {
-	public void apply(AnimationState state, float ageInTicks, float speedModifier) {}
-}
+public class KeyframeAnimation { public void apply(AnimationState state, float ageInTicks, float speedModifier) {} }

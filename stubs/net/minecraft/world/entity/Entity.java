@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-
 public class Entity {
 	public int tickCount;
 	public double fallDistance;

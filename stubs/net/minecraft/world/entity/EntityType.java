@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
 	private final BiFunction<EntityType<T>, Level, T> factory;
 	EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }

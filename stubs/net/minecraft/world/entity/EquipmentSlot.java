@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	MAINHAND, CHEST;
 	public Type getType() { return this == CHEST ? Type.HUMANOID_ARMOR : Type.HAND; }

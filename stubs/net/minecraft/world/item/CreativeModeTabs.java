@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
-
 public interface CreativeModeTabs {
 	ResourceKey<CreativeModeTab> COMBAT = new ResourceKey<>(ResourceLocation.parse("combat"));
 	ResourceKey<CreativeModeTab> INGREDIENTS = new ResourceKey<>(ResourceLocation.parse("ingredients"));

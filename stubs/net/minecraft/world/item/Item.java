@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final ResourceKey<Item> id;

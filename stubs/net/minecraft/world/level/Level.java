@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 public class Level {
 	private final boolean isClientSide;
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }

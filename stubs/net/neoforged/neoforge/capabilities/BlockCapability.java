@@ -6,8 +6,8 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
-	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) { return providers.get(blockEntity.getType()).apply(blockEntity, context); }
+	final Map<BlockEntityType<?>, BiFunction<Object, Object, ?>> providers = new HashMap<>();
+	@SuppressWarnings("unchecked")
+	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) { return (T) providers.get(blockEntity.getType()).apply(blockEntity, context); }
 }

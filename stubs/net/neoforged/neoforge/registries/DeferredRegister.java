@@ -3,16 +3,13 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
-
 public class DeferredRegister<T> {
 	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 	private boolean registered;
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(); }
 	public static Blocks createBlocks(String modid) { return new Blocks(); }
 	public static Items createItems(String modid) { return new Items(modid); }
@@ -21,13 +18,13 @@ public class DeferredRegister<T> {
 		entries.add(holder);
 		return holder;
 	}
-	// Every register opens before any makes its entries, so an entry may get() one of another register.
+	// All registers open before any entry is made, so entries may get() those of other registers.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> registered = true);
 		bus.addListener(EventPriority.LOWEST, RegisterEvent.class, event -> entries.forEach(DeferredHolder::get));
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<Block.Properties, ? extends B> func) { return register(name, () -> func.apply(Block.Properties.of())); }
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<Block.Properties, ? extends B> func) { return register(name, () -> func.apply(new Block.Properties())); }
 		public DeferredHolder<Block, Block> registerSimpleBlock(String name) { return registerBlock(name, Block::new); }
 	}
 	public static class Items extends DeferredRegister<Item> {
@@ -35,7 +32,7 @@ public class DeferredRegister<T> {
 		Items(String namespace) { this.namespace = namespace; }
 		public DeferredHolder<Item, Item> registerSimpleItem(String name) { return registerItem(name, Item::new); }
 		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return register(name, () -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(namespace, name)))));
+			return register(name, () -> func.apply(new Item.Properties().setId(new ResourceKey<>(new ResourceLocation(namespace, name)))));
 		}
 	}
 }

@@ -6,8 +6,6 @@ import net.neoforged.fml.common.*;
 
 @Mod("mod_des_familles")
 public class ModDesFamillesMod {
-	public static final String MODID = "mod_des_familles";
-
 	public ModDesFamillesMod(IEventBus modEventBus) {
 		ModDesFamillesModBlocks.REGISTRY.register(modEventBus);
 		ModDesFamillesModBlockEntities.REGISTRY.register(modEventBus);

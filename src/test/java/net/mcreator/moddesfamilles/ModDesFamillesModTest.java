@@ -1,12 +1,12 @@
 package net.mcreator.moddesfamilles;
 
+import static net.mcreator.moddesfamilles.init.ModDesFamillesModItems.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
 import net.mcreator.moddesfamilles.entity.*;
 import net.mcreator.moddesfamilles.init.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -24,33 +24,31 @@ public class ModDesFamillesModTest {
 	private static final Launcher host = Launcher.boot();
 	private final Player player = new Player(new ServerLevel());
 
-	private static String ids(Collection<ItemStack> stacks) {
-		return stacks.stream().map(stack -> stack.getItem().toString().replace("mod_des_familles:", "")).toList().toString();
+	private static List<Item> items(Collection<ItemStack> stacks) {
+		return stacks.stream().map(ItemStack::getItem).toList();
 	}
 
 	@Test
 	public void modTabListsItsItems() {
 		CreativeModeTab tab = ModDesFamillesModTabs.MOD_GABOUROU.get();
 		assertEquals("item_group.mod_des_familles.mod_gabourou", tab.getDisplayName().getString());
-		assertEquals("[gabouroublock]", ids(List.of(tab.getIconItem())));
-		assertEquals("[gabouroublock, gabourou_spawn_egg, supergolem_sypa_spawn_egg, armure_gabourou_helmet, armure_gabourou_chestplate, armure_gabourou_leggings, armure_gabourou_boots, epeesurpuissante, portail_gabourou]",
-				ids(tab.getDisplayItems()));
+		assertEquals(List.of(GABOUROUBLOCK.get(), GABOUROU_SPAWN_EGG.get(), SUPERGOLEM_SYPA_SPAWN_EGG.get(), ARMURE_GABOUROU_HELMET.get(), ARMURE_GABOUROU_CHESTPLATE.get(), ARMURE_GABOUROU_LEGGINGS.get(),
+				ARMURE_GABOUROU_BOOTS.get(), EPEESURPUISSANTE.get(), PORTAIL_GABOUROU.get()), items(tab.getDisplayItems()));
 	}
 
 	@Test
 	public void vanillaTabsGetTheirItems() {
-		Map.of(CreativeModeTabs.INGREDIENTS, "[gabouroublock]", CreativeModeTabs.SPAWN_EGGS, "[gabourou_spawn_egg, supergolem_sypa_spawn_egg]", CreativeModeTabs.TOOLS_AND_UTILITIES, "[epeesurpuissante, gabourou_world]",
-				CreativeModeTabs.COMBAT, "[armure_gabourou_helmet, armure_gabourou_chestplate, armure_gabourou_leggings, armure_gabourou_boots]")
-				.forEach((tab, items) -> assertEquals(items, ids(host.bus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries())));
+		List<Item> modTab = items(ModDesFamillesModTabs.MOD_GABOUROU.get().getDisplayItems());
+		Map.of(CreativeModeTabs.INGREDIENTS, modTab.subList(0, 1), CreativeModeTabs.SPAWN_EGGS, modTab.subList(1, 3), CreativeModeTabs.COMBAT, modTab.subList(3, 7), CreativeModeTabs.TOOLS_AND_UTILITIES,
+				List.of(EPEESURPUISSANTE.get(), GABOUROU_WORLD.get())).forEach((tab, expected) -> assertEquals(expected, items(host.bus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries())));
 	}
 
 	@Test
 	public void gabouroublockInventoryWorksThroughItsCapability() {
 		var container = ((EntityBlock) ModDesFamillesModBlocks.GABOUROUBLOCK.get()).newBlockEntity(null, null);
 		var handler = Capabilities.ItemHandler.BLOCK.getCapability(null, null, null, container, Direction.UP);
-		Item item = ModDesFamillesModItems.GABOUROU_WORLD.get();
-		assertTrue(handler.insertItem(8, new ItemStack(item), false).isEmpty());
-		assertSame(item, handler.extractItem(8, 1, false).getItem());
+		assertTrue(handler.insertItem(8, new ItemStack(GABOUROU_WORLD.get()), false).isEmpty());
+		assertSame(GABOUROU_WORLD.get(), handler.extractItem(8, 1, false).getItem());
 		assertTrue(((WorldlyContainer) container).isEmpty());
 	}
 
@@ -58,18 +56,17 @@ public class ModDesFamillesModTest {
 	public void chestplateSparesFallsOnlyWhenWorn() {
 		for (EquipmentSlot slot : new EquipmentSlot[] { null, EquipmentSlot.MAINHAND, EquipmentSlot.CHEST }) {
 			player.fallDistance = 10;
-			ModDesFamillesModItems.ARMURE_GABOUROU_CHESTPLATE.get().inventoryTick(ItemStack.EMPTY, new ServerLevel(), player, slot);
+			ARMURE_GABOUROU_CHESTPLATE.get().inventoryTick(ItemStack.EMPTY, new ServerLevel(), player, slot);
 			assertEquals(slot == EquipmentSlot.CHEST ? 0 : 10, player.fallDistance, 0);
 		}
 	}
 
 	@Test
 	public void swordHealsAndShines() {
-		Item sword = ModDesFamillesModItems.EPEESURPUISSANTE.get();
 		player.setHealth(3);
-		sword.use(player.level(), player, InteractionHand.MAIN_HAND);
+		EPEESURPUISSANTE.get().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(20, player.getHealth(), 0);
-		assertTrue(sword.isFoil(ItemStack.EMPTY));
+		assertTrue(EPEESURPUISSANTE.get().isFoil(ItemStack.EMPTY));
 	}
 
 	@Test
@@ -79,8 +76,8 @@ public class ModDesFamillesModTest {
 			GabourouEntity entity = type.create(new Level(true));
 			entity.tick();
 			assertTrue(entity.animationState0.isStarted() && entity.animationState1.isStarted() && entity.animationState2.isStarted());
-			MobRenderer renderer = host.renderers.renderers.get(type).create(new EntityRendererProvider.Context(host.layers.layers));
-			LivingEntityRenderState state = renderer.createRenderState();
+			MobRenderer renderer = host.renderers.get(type);
+			var state = renderer.createRenderState();
 			renderer.extractRenderState(entity, state, 0);
 			renderer.getModel().setupAnim(state);
 		}

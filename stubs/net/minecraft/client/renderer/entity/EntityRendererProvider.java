@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<?, ?, ?> create(Context context);
 	class Context {

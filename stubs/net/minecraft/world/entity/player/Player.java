@@ -4,7 +4,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class Player extends Entity {
 	private float health = getMaxHealth();
 	public Player(Level level) { super(null, level); }

@@ -1,6 +1,5 @@
 package net.mcreator.moddesfamilles.init;
 
-import net.mcreator.moddesfamilles.*;
 import net.mcreator.moddesfamilles.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -8,11 +7,9 @@ import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModDesFamillesModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, ModDesFamillesMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<GabourouEntity>> GABOUROU = register("gabourou", EntityType.Builder.of(GabourouEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SupergolemSypaEntity>> SUPERGOLEM_SYPA = register("supergolem_sypa", EntityType.Builder.of(SupergolemSypaEntity::new, MobCategory.MONSTER));
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(ModDesFamillesMod.MODID, registryname))));
-	}
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mod_des_familles");
+	public static final DeferredHolder<EntityType<?>, EntityType<GabourouEntity>> GABOUROU = REGISTRY.register("gabourou",
+			() -> EntityType.Builder.of(GabourouEntity::new, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mod_des_familles:gabourou"))));
+	public static final DeferredHolder<EntityType<?>, EntityType<SupergolemSypaEntity>> SUPERGOLEM_SYPA = REGISTRY.register("supergolem_sypa",
+			() -> EntityType.Builder.of(SupergolemSypaEntity::new, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mod_des_familles:supergolem_sypa"))));
 }

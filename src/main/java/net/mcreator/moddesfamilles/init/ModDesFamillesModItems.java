@@ -1,12 +1,11 @@
 package net.mcreator.moddesfamilles.init;
 
-import net.mcreator.moddesfamilles.*;
 import net.mcreator.moddesfamilles.item.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModDesFamillesModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(ModDesFamillesMod.MODID);
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mod_des_familles");
 	public static final DeferredHolder<Item, Item> GABOUROUBLOCK = REGISTRY.registerItem("gabouroublock", properties -> new BlockItem(ModDesFamillesModBlocks.GABOUROUBLOCK.get(), properties));
 	public static final DeferredHolder<Item, Item> GABOUROU_SPAWN_EGG = REGISTRY.registerItem("gabourou_spawn_egg", properties -> new SpawnEggItem(ModDesFamillesModEntities.GABOUROU.get(), properties));
 	public static final DeferredHolder<Item, Item> SUPERGOLEM_SYPA_SPAWN_EGG = REGISTRY.registerItem("supergolem_sypa_spawn_egg", properties -> new SpawnEggItem(ModDesFamillesModEntities.SUPERGOLEM_SYPA.get(), properties));

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
-
-public class LivingEntityRenderState {
-	public float ageInTicks;
-}
+public class LivingEntityRenderState { public float ageInTicks; }

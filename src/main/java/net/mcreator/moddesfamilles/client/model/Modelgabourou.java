@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class Modelgabourou extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mod_des_familles", "modelgabourou"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("mod_des_familles:modelgabourou"), "main");
 
 	public Modelgabourou(ModelPart root) {
 		super(root);
