@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String location) {
-		String[] parts = ("minecraft:" + location).split(":");
-		return new ResourceLocation(parts[parts.length - 2], parts[parts.length - 1]);
-	}
-	public String toString() { return namespace + ":" + path; }
+public record ResourceLocation(String id) {
+	public static ResourceLocation parse(String location) { return new ResourceLocation(location.contains(":") ? location : "minecraft:" + location); }
+	public String toString() { return id; }
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.entity.*;
 public interface BuiltInRegistries {
-	ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = new ResourceKey<>(ResourceLocation.parse("block_entity_type"));
+	ResourceKey<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new ResourceKey<>(ResourceLocation.parse("block_entity_type"));
 }

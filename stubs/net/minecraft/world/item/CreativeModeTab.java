@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	private Component displayName;
 	private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator;
@@ -15,7 +14,7 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {}
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(Item item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();

@@ -9,11 +9,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final ResourceKey<Item> id;
 	public Item(Properties properties) { id = properties.id; }
-	public Item asItem() { return this; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public boolean isFoil(ItemStack stack) { return false; }

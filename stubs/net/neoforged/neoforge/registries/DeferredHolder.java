@@ -8,7 +8,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R> {
 	private final Supplier<? extends T> factory;
 	private T value;
 	DeferredHolder(Supplier<? extends T> factory) { this.factory = factory; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(() -> null); }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(() -> null); }
 	public R value() { return get(); }
 	public T get() {
 		if (value == null)

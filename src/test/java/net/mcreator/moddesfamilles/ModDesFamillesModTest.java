@@ -4,7 +4,6 @@ import static net.mcreator.moddesfamilles.init.ModDesFamillesModItems.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import net.mcreator.moddesfamilles.entity.*;
 import net.mcreator.moddesfamilles.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -72,8 +71,8 @@ public class ModDesFamillesModTest {
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void entitiesAnimateOnTheClientAndRender() {
-		for (EntityType<? extends GabourouEntity> type : List.of(ModDesFamillesModEntities.GABOUROU.get(), ModDesFamillesModEntities.SUPERGOLEM_SYPA.get())) {
-			GabourouEntity entity = type.create(new Level(true));
+		for (var type : List.of(ModDesFamillesModEntities.GABOUROU.get(), ModDesFamillesModEntities.SUPERGOLEM_SYPA.get())) {
+			var entity = type.create(new Level(true));
 			entity.tick();
 			assertTrue(entity.animationState0.isStarted() && entity.animationState1.isStarted() && entity.animationState2.isStarted());
 			MobRenderer renderer = host.renderers.get(type);
