@@ -4,9 +4,7 @@ import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 public interface Registries {
-	ResourceKey<Block> BLOCK = new ResourceKey<>(ResourceLocation.parse("block"));
 	ResourceKey<Item> ITEM = new ResourceKey<>(ResourceLocation.parse("item"));
 	ResourceKey<SoundEvent> SOUND_EVENT = new ResourceKey<>(ResourceLocation.parse("sound_event"));
 	ResourceKey<EntityType<?>> ENTITY_TYPE = new ResourceKey<>(ResourceLocation.parse("entity_type"));

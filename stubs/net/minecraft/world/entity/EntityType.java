@@ -3,9 +3,7 @@ package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
-	private final BiFunction<EntityType<T>, Level, T> factory;
-	EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T create(Level level) { return factory.apply(this, level); }
 	public record Builder<T extends Entity>(EntityType<T> type) {
 		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }

@@ -6,9 +6,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 public interface EntityRendererProvider {
 	MobRenderer<?, ?, ?> create(Context context);
-	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) { return layers.get(location).get().bakeRoot(); }
 	}
 }

@@ -3,10 +3,7 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-public class SidedInvWrapper {
-	protected final WorldlyContainer inv;
-	protected final Direction side;
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		boolean fits = inv.getItem(index).isEmpty() && inv.canPlaceItemThroughFace(index, stack, side);
