@@ -11,19 +11,17 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.registries.*;
 public class Launcher {
-	public final IEventBus bus = BusBuilder.builder().build();
-	public final Map<EntityType<?>, MobRenderer<?, ?, ?>> renderers = new HashMap<>();
+	public static final IEventBus bus = BusBuilder.builder().build();
+	public static final Map<EntityType<?>, MobRenderer<?, ?, ?>> renderers = new HashMap<>();
 
-	public static Launcher boot() {
-		Launcher host = new Launcher();
-		new ModDesFamillesMod(host.bus);
-		List.of(ModDesFamillesModBlockEntities.class, ModDesFamillesModEntityRenderers.class, ModDesFamillesModModels.class, ModDesFamillesModTabs.class).forEach(host.bus::register);
-		host.bus.post(new RegisterEvent());
-		host.bus.post(new RegisterCapabilitiesEvent());
-		var context = new EntityRendererProvider.Context(host.bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
-		host.bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> host.renderers.put(type, provider.create(context)));
+	public static void boot() {
+		new ModDesFamillesMod(bus);
+		List.of(ModDesFamillesModBlockEntities.class, ModDesFamillesModEntityRenderers.class, ModDesFamillesModModels.class, ModDesFamillesModTabs.class).forEach(bus::register);
+		bus.post(new RegisterEvent());
+		bus.post(new RegisterCapabilitiesEvent());
+		var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		ModDesFamillesModTabs.MOD_GABOUROU.get().buildContents(new CreativeModeTab.ItemDisplayParameters());
-		return host;
 	}
 
 	public static void main(String[] args) {

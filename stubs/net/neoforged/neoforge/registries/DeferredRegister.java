@@ -25,12 +25,10 @@ public class DeferredRegister<T> {
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<Block.Properties, ? extends B> func) { return register(name, () -> func.apply(new Block.Properties())); }
-		public DeferredHolder<Block, Block> registerSimpleBlock(String name) { return registerBlock(name, Block::new); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		private final String namespace;
 		Items(String namespace) { this.namespace = namespace; }
-		public DeferredHolder<Item, Item> registerSimpleItem(String name) { return registerItem(name, Item::new); }
 		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
 			return register(name, () -> func.apply(new Item.Properties().setId(new ResourceKey<>(new ResourceLocation(namespace + ":" + name)))));
 		}

@@ -20,26 +20,24 @@ import org.junit.*;
 import standin.*;
 
 public class ModDesFamillesModTest {
-	private static final Launcher host = Launcher.boot();
-	private final Player player = new Player(new ServerLevel());
+	@BeforeClass
+	public static void load() {
+		Launcher.boot();
+	}
 
 	private static List<Item> items(Collection<ItemStack> stacks) {
 		return stacks.stream().map(ItemStack::getItem).toList();
 	}
 
 	@Test
-	public void modTabListsItsItems() {
+	public void tabsListTheModItems() {
 		CreativeModeTab tab = ModDesFamillesModTabs.MOD_GABOUROU.get();
+		List<Item> modTab = List.of(GABOUROUBLOCK.get(), GABOUROU_SPAWN_EGG.get(), SUPERGOLEM_SYPA_SPAWN_EGG.get(), ARMURE_GABOUROU_HELMET.get(), ARMURE_GABOUROU_CHESTPLATE.get(), ARMURE_GABOUROU_LEGGINGS.get(),
+				ARMURE_GABOUROU_BOOTS.get(), EPEESURPUISSANTE.get(), PORTAIL_GABOUROU.get());
 		assertEquals("item_group.mod_des_familles.mod_gabourou", tab.getDisplayName().getString());
-		assertEquals(List.of(GABOUROUBLOCK.get(), GABOUROU_SPAWN_EGG.get(), SUPERGOLEM_SYPA_SPAWN_EGG.get(), ARMURE_GABOUROU_HELMET.get(), ARMURE_GABOUROU_CHESTPLATE.get(), ARMURE_GABOUROU_LEGGINGS.get(),
-				ARMURE_GABOUROU_BOOTS.get(), EPEESURPUISSANTE.get(), PORTAIL_GABOUROU.get()), items(tab.getDisplayItems()));
-	}
-
-	@Test
-	public void vanillaTabsGetTheirItems() {
-		List<Item> modTab = items(ModDesFamillesModTabs.MOD_GABOUROU.get().getDisplayItems());
+		assertEquals(modTab, items(tab.getDisplayItems()));
 		Map.of(CreativeModeTabs.INGREDIENTS, modTab.subList(0, 1), CreativeModeTabs.SPAWN_EGGS, modTab.subList(1, 3), CreativeModeTabs.COMBAT, modTab.subList(3, 7), CreativeModeTabs.TOOLS_AND_UTILITIES,
-				List.of(EPEESURPUISSANTE.get(), GABOUROU_WORLD.get())).forEach((tab, expected) -> assertEquals(expected, items(host.bus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries())));
+				List.of(EPEESURPUISSANTE.get(), GABOUROU_WORLD.get())).forEach((key, expected) -> assertEquals(expected, items(Launcher.bus.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries())));
 	}
 
 	@Test
@@ -52,16 +50,13 @@ public class ModDesFamillesModTest {
 	}
 
 	@Test
-	public void chestplateSparesFallsOnlyWhenWorn() {
+	public void chestplateSparesFallsWhenWornAndSwordHeals() {
+		Player player = new Player(new ServerLevel());
 		for (EquipmentSlot slot : new EquipmentSlot[] { null, EquipmentSlot.MAINHAND, EquipmentSlot.CHEST }) {
 			player.fallDistance = 10;
 			ARMURE_GABOUROU_CHESTPLATE.get().inventoryTick(ItemStack.EMPTY, new ServerLevel(), player, slot);
 			assertEquals(slot == EquipmentSlot.CHEST ? 0 : 10, player.fallDistance, 0);
 		}
-	}
-
-	@Test
-	public void swordHealsAndShines() {
 		player.setHealth(3);
 		EPEESURPUISSANTE.get().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(20, player.getHealth(), 0);
@@ -75,7 +70,7 @@ public class ModDesFamillesModTest {
 			var entity = type.create(new Level(true));
 			entity.tick();
 			assertTrue(entity.animationState0.isStarted() && entity.animationState1.isStarted() && entity.animationState2.isStarted());
-			MobRenderer renderer = host.renderers.get(type);
+			MobRenderer renderer = Launcher.renderers.get(type);
 			var state = renderer.createRenderState();
 			renderer.extractRenderState(entity, state, 0);
 			renderer.getModel().setupAnim(state);

@@ -14,6 +14,6 @@ public class ModDesFamillesModItems {
 	public static final DeferredHolder<Item, Item> ARMURE_GABOUROU_LEGGINGS = REGISTRY.registerItem("armure_gabourou_leggings", ArmureGabourouItem.Leggings::new);
 	public static final DeferredHolder<Item, Item> ARMURE_GABOUROU_BOOTS = REGISTRY.registerItem("armure_gabourou_boots", ArmureGabourouItem.Boots::new);
 	public static final DeferredHolder<Item, Item> EPEESURPUISSANTE = REGISTRY.registerItem("epeesurpuissante", EpeesurpuissanteItem::new);
-	public static final DeferredHolder<Item, Item> GABOUROU_WORLD = REGISTRY.registerSimpleItem("gabourou_world");
+	public static final DeferredHolder<Item, Item> GABOUROU_WORLD = REGISTRY.registerItem("gabourou_world", Item::new);
 	public static final DeferredHolder<Item, Item> PORTAIL_GABOUROU = REGISTRY.registerItem("portail_gabourou", properties -> new BlockItem(ModDesFamillesModBlocks.PORTAIL_GABOUROU.get(), properties));
 }
