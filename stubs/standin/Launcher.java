@@ -21,7 +21,7 @@ public class Launcher {
 		bus.post(new RegisterCapabilitiesEvent());
 		var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		ModDesFamillesModTabs.MOD_GABOUROU.get().buildContents(new CreativeModeTab.ItemDisplayParameters());
+		ModDesFamillesModTabs.MOD_GABOUROU.get().buildContents(null);
 	}
 
 	public static void main(String[] args) {

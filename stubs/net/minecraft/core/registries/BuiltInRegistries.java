@@ -3,5 +3,5 @@ package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.entity.*;
 public interface BuiltInRegistries {
-	ResourceKey<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new ResourceKey<>(ResourceLocation.parse("block_entity_type"));
+	ResourceKey<BlockEntityType<?>> BLOCK_ENTITY_TYPE = null;
 }

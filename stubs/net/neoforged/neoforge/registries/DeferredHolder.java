@@ -9,7 +9,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	DeferredHolder(Supplier<? extends T> factory) { this.factory = factory; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(() -> null); }
 	public T get() {
-		if (value == null)
+		if (value == null && DeferredRegister.registered)
 			value = factory.get();
 		return Objects.requireNonNull(value, "Registry entry not present");
 	}

@@ -8,12 +8,12 @@ import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
-	private static boolean registered;
+	static boolean registered;
 	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(); }
 	public static Blocks createBlocks(String modid) { return new Blocks(); }
 	public static Items createItems(String modid) { return new Items(modid); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(() -> registered ? supplier.get() : null);
+		DeferredHolder<T, I> holder = new DeferredHolder<>(supplier);
 		entries.add(holder);
 		return holder;
 	}

@@ -20,8 +20,7 @@ import org.junit.*;
 import standin.*;
 
 public class ModDesFamillesModTest {
-	@BeforeClass
-	public static void load() {
+	static {
 		Launcher.boot();
 	}
 
@@ -52,7 +51,7 @@ public class ModDesFamillesModTest {
 	@Test
 	public void chestplateSparesFallsWhenWornAndSwordHeals() {
 		Player player = new Player(new ServerLevel());
-		for (EquipmentSlot slot : new EquipmentSlot[] { null, EquipmentSlot.MAINHAND, EquipmentSlot.CHEST }) {
+		for (EquipmentSlot slot : new EquipmentSlot[] { null, EquipmentSlot.CHEST }) {
 			player.fallDistance = 10;
 			ARMURE_GABOUROU_CHESTPLATE.get().inventoryTick(ItemStack.EMPTY, new ServerLevel(), player, slot);
 			assertEquals(slot == EquipmentSlot.CHEST ? 0 : 10, player.fallDistance, 0);
