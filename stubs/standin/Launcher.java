@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader.
+// Stand-in for the loader.
 package standin;
 import java.util.*;
 import net.mcreator.moddesfamilles.*;

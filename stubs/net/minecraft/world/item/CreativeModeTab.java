@@ -7,7 +7,12 @@ public class CreativeModeTab {
 	private Component displayName;
 	private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	public static Builder builder() { return new Builder(); }
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { displayName = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab displayItems(BiConsumer<ItemDisplayParameters, Output> generator) { displayItemsGenerator = generator; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return displayName; }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) { displayItemsGenerator.accept(parameters, displayItems::add); }
@@ -15,13 +20,5 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(Item item) { accept(new ItemStack(item)); }
-	}
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { tab.displayName = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { return this; }
-		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> generator) { tab.displayItemsGenerator = generator; return this; }
-		public Builder withSearchBar() { return this; }
-		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.moddesfamilles;
 
 import static net.mcreator.moddesfamilles.init.ModDesFamillesModItems.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
@@ -35,7 +36,7 @@ public class ModDesFamillesModTest {
 				ARMURE_GABOUROU_BOOTS.get(), EPEESURPUISSANTE.get(), PORTAIL_GABOUROU.get());
 		assertEquals("item_group.mod_des_familles.mod_gabourou", tab.getDisplayName().getString());
 		assertEquals(modTab, items(tab.getDisplayItems()));
-		Map.of(CreativeModeTabs.INGREDIENTS, modTab.subList(0, 1), CreativeModeTabs.SPAWN_EGGS, modTab.subList(1, 3), CreativeModeTabs.COMBAT, modTab.subList(3, 7), CreativeModeTabs.TOOLS_AND_UTILITIES,
+		Map.of(INGREDIENTS, modTab.subList(0, 1), SPAWN_EGGS, modTab.subList(1, 3), COMBAT, modTab.subList(3, 7), TOOLS_AND_UTILITIES,
 				List.of(EPEESURPUISSANTE.get(), GABOUROU_WORLD.get())).forEach((key, expected) -> assertEquals(expected, items(Launcher.bus.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries())));
 	}
 
@@ -63,7 +64,7 @@ public class ModDesFamillesModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
+	@SuppressWarnings("unchecked")
 	public void entitiesAnimateOnTheClientAndRender() {
 		for (var type : List.of(ModDesFamillesModEntities.GABOUROU.get(), ModDesFamillesModEntities.SUPERGOLEM_SYPA.get())) {
 			var entity = type.create(new Level(true));
