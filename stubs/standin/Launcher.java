@@ -4,7 +4,6 @@ import java.util.*;
 import net.mcreator.moddesfamilles.*;
 import net.mcreator.moddesfamilles.init.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.capabilities.*;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.registries.*;
 public class Launcher {
 	public static final IEventBus bus = BusBuilder.builder().build();
-	public static final Map<EntityType<?>, MobRenderer<?, ?, ?>> renderers = new HashMap<>();
+	public static final Map<Object, MobRenderer<?, ?, ?>> renderers = new HashMap<>();
 
 	public static void boot() {
 		new ModDesFamillesMod(bus);

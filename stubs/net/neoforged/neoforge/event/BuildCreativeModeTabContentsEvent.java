@@ -6,9 +6,8 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<ItemStack> parentEntries = new ArrayList<>();
+	public final List<ItemStack> parentEntries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public List<ItemStack> getParentEntries() { return parentEntries; }
 	public void accept(ItemStack stack) { parentEntries.add(stack); }
 }

@@ -37,11 +37,11 @@ public class ModDesFamillesModTest {
 		assertEquals("item_group.mod_des_familles.mod_gabourou", tab.getDisplayName().getString());
 		assertEquals(modTab, items(tab.getDisplayItems()));
 		Map.of(INGREDIENTS, modTab.subList(0, 1), SPAWN_EGGS, modTab.subList(1, 3), COMBAT, modTab.subList(3, 7), TOOLS_AND_UTILITIES,
-				List.of(EPEESURPUISSANTE.get(), GABOUROU_WORLD.get())).forEach((key, expected) -> assertEquals(expected, items(Launcher.bus.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries())));
+				List.of(EPEESURPUISSANTE.get(), GABOUROU_WORLD.get())).forEach((key, expected) -> assertEquals(expected, items(Launcher.bus.post(new BuildCreativeModeTabContentsEvent(key)).parentEntries)));
 	}
 
 	@Test
-	public void gabouroublockInventoryWorksThroughItsCapability() {
+	public void gabouroublockInventoryThroughCapability() {
 		var container = ((EntityBlock) ModDesFamillesModBlocks.GABOUROUBLOCK.get()).newBlockEntity(null, null);
 		var handler = Capabilities.ItemHandler.BLOCK.getCapability(null, null, null, container, Direction.UP);
 		assertTrue(handler.insertItem(8, new ItemStack(GABOUROU_WORLD.get()), false).isEmpty());
@@ -50,7 +50,7 @@ public class ModDesFamillesModTest {
 	}
 
 	@Test
-	public void chestplateSparesFallsWhenWornAndSwordHeals() {
+	public void armourAndSwordProcedures() {
 		Player player = new Player(new ServerLevel());
 		for (EquipmentSlot slot : new EquipmentSlot[] { null, EquipmentSlot.CHEST }) {
 			player.fallDistance = 10;
@@ -65,7 +65,7 @@ public class ModDesFamillesModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	public void entitiesAnimateOnTheClientAndRender() {
+	public void entitiesAnimateAndRender() {
 		for (var type : List.of(ModDesFamillesModEntities.GABOUROU.get(), ModDesFamillesModEntities.SUPERGOLEM_SYPA.get())) {
 			var entity = type.create(new Level(true));
 			entity.tick();

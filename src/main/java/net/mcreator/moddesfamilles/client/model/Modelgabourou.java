@@ -13,7 +13,7 @@ public class Modelgabourou extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	// Placeholder: the exported geometry is missing.
+	// Placeholder for the missing geometry.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
