@@ -8,7 +8,6 @@ import java.util.*;
 import net.mcreator.moddesfamilles.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -31,7 +30,7 @@ public class ModDesFamillesModTest {
 
 	@Test
 	public void tabsListTheModItems() {
-		CreativeModeTab tab = ModDesFamillesModTabs.MOD_GABOUROU.get();
+		var tab = ModDesFamillesModTabs.MOD_GABOUROU.get();
 		List<Item> modTab = List.of(GABOUROUBLOCK.get(), GABOUROU_SPAWN_EGG.get(), SUPERGOLEM_SYPA_SPAWN_EGG.get(), ARMURE_GABOUROU_HELMET.get(), ARMURE_GABOUROU_CHESTPLATE.get(), ARMURE_GABOUROU_LEGGINGS.get(),
 				ARMURE_GABOUROU_BOOTS.get(), EPEESURPUISSANTE.get(), PORTAIL_GABOUROU.get());
 		assertEquals("item_group.mod_des_familles.mod_gabourou", tab.getDisplayName().getString());
@@ -51,10 +50,10 @@ public class ModDesFamillesModTest {
 
 	@Test
 	public void armourAndSwordProcedures() {
-		Player player = new Player(new ServerLevel());
+		Player player = new Player(new Level(false));
 		for (EquipmentSlot slot : new EquipmentSlot[] { null, EquipmentSlot.CHEST }) {
 			player.fallDistance = 10;
-			ARMURE_GABOUROU_CHESTPLATE.get().inventoryTick(ItemStack.EMPTY, new ServerLevel(), player, slot);
+			ARMURE_GABOUROU_CHESTPLATE.get().inventoryTick(ItemStack.EMPTY, null, player, slot);
 			assertEquals(slot == EquipmentSlot.CHEST ? 0 : 10, player.fallDistance, 0);
 		}
 		player.setHealth(3);
