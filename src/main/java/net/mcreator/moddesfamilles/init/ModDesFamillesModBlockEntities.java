@@ -1,9 +1,7 @@
 package net.mcreator.moddesfamilles.init;
 
 import net.mcreator.moddesfamilles.block.entity.GabouroublockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,9 +30,7 @@ public class ModDesFamillesModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires GabouroublockBlockEntity to implement WorldlyContainer, or a
-		// ClassCastException is thrown. The wrapper exposes only the slots that the container
-		// allows for the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GABOUROUBLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// The wrapper exposes only the slots that the container allows for the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GABOUROUBLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

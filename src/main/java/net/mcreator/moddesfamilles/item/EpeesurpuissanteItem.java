@@ -24,7 +24,7 @@ public class EpeesurpuissanteItem extends Item {
                     BlockTags.INCORRECT_FOR_NETHERITE_TOOL,
                     100000,
                     100000f,
-                    (float) 0,
+                    0f,
                     22,
                     TagKey.create(
                             Registries.ITEM,
@@ -32,7 +32,7 @@ public class EpeesurpuissanteItem extends Item {
 
     public EpeesurpuissanteItem(Properties properties) {
         super(
-                properties.sword(TOOL_MATERIAL, (float) 59, 4f)
+                properties.sword(TOOL_MATERIAL, 59f, 4f)
                         .fireResistant());
     }
 
