@@ -34,8 +34,8 @@ public class GabourouRenderer extends MobRenderer<GabourouEntity, LivingEntityRe
 		this.entity = entity;
 		// The model keeps only the last entity extracted here, and setupAnim reads that entity's
 		// animation states, so this must run before each setupAnim.
-		if (this.model instanceof AnimatedModel) {
-			((AnimatedModel) this.model).setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -32,8 +32,8 @@ public class SupergolemSypaRenderer extends MobRenderer<SupergolemSypaEntity, Li
 		super.extractRenderState(entity, renderState, partialTick);
 		this.entity = entity;
 		// setEntity must run before setupAnim, which reads the stored entity's animation states.
-		if (this.model instanceof AnimatedModel) {
-			((AnimatedModel) this.model).setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
