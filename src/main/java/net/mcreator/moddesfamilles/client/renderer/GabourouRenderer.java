@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * the entity's animation states.
  */
 public class GabourouRenderer extends MobRenderer<GabourouEntity, LivingEntityRenderState, Modelgabourou_Converted> {
-	private GabourouEntity entity = null;
 
 	public GabourouRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0.5 blocks. One model instance is built per renderer and shared by
@@ -31,7 +30,6 @@ public class GabourouRenderer extends MobRenderer<GabourouEntity, LivingEntityRe
 	@Override
 	public void extractRenderState(GabourouEntity entity, LivingEntityRenderState renderState, float partialTick) {
 		super.extractRenderState(entity, renderState, partialTick);
-		this.entity = entity;
 		// The model keeps only the last entity extracted here, and setupAnim reads that entity's
 		// animation states, so this must run before each setupAnim.
 		if (this.model instanceof AnimatedModel animatedModel) {

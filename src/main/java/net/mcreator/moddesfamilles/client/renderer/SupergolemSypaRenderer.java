@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * the entity type differs.
  */
 public class SupergolemSypaRenderer extends MobRenderer<SupergolemSypaEntity, LivingEntityRenderState, Modelgabourou_Converted> {
-	private SupergolemSypaEntity entity = null;
 
 	public SupergolemSypaRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0.5 blocks; one model instance serves every entity this renderer draws.
@@ -30,7 +29,6 @@ public class SupergolemSypaRenderer extends MobRenderer<SupergolemSypaEntity, Li
 	@Override
 	public void extractRenderState(SupergolemSypaEntity entity, LivingEntityRenderState renderState, float partialTick) {
 		super.extractRenderState(entity, renderState, partialTick);
-		this.entity = entity;
 		// setEntity must run before setupAnim, which reads the stored entity's animation states.
 		if (this.model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
