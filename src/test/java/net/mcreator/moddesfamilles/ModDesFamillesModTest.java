@@ -68,7 +68,7 @@ public class ModDesFamillesModTest {
 		for (var type : List.of(ModDesFamillesModEntities.GABOUROU.get(), ModDesFamillesModEntities.SUPERGOLEM_SYPA.get())) {
 			var entity = type.create(new Level(true));
 			entity.tick();
-			assertTrue(entity.animationState0.isStarted() && entity.animationState1.isStarted() && entity.animationState2.isStarted());
+			assertTrue(entity.tournementAnimationState.isStarted() && entity.machoireAnimationState.isStarted() && entity.jambesAnimationState.isStarted());
 			MobRenderer renderer = Launcher.renderers.get(type);
 			var state = renderer.createRenderState();
 			renderer.extractRenderState(entity, state, 0);

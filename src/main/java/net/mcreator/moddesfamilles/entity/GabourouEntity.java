@@ -4,9 +4,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class GabourouEntity extends Mob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState tournementAnimationState = new AnimationState();
+	public final AnimationState machoireAnimationState = new AnimationState();
+	public final AnimationState jambesAnimationState = new AnimationState();
 
 	public GabourouEntity(EntityType<? extends GabourouEntity> type, Level world) {
 		super(type, world);
@@ -16,9 +16,9 @@ public class GabourouEntity extends Mob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.startIfStopped(this.tickCount);
-			this.animationState1.startIfStopped(this.tickCount);
-			this.animationState2.startIfStopped(this.tickCount);
+			this.tournementAnimationState.startIfStopped(this.tickCount);
+			this.machoireAnimationState.startIfStopped(this.tickCount);
+			this.jambesAnimationState.startIfStopped(this.tickCount);
 		}
 	}
 }

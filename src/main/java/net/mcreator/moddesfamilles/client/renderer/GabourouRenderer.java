@@ -66,9 +66,9 @@ public class GabourouRenderer extends MobRenderer<GabourouEntity, LivingEntityRe
 			// and don't build up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// ageInTicks is the animation clock; 1f plays at normal speed.
-			this.tournementAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
-			this.machoireAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
-			this.jambesAnimation.apply(this.entity.animationState2, state.ageInTicks, 1f);
+			this.tournementAnimation.apply(this.entity.tournementAnimationState, state.ageInTicks, 1f);
+			this.machoireAnimation.apply(this.entity.machoireAnimationState, state.ageInTicks, 1f);
+			this.jambesAnimation.apply(this.entity.jambesAnimationState, state.ageInTicks, 1f);
 			// Runs after the animations, so any pose the parent sets goes on top of them.
 			super.setupAnim(state);
 		}

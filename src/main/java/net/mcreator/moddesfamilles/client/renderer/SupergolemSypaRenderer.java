@@ -63,9 +63,9 @@ public class SupergolemSypaRenderer extends MobRenderer<SupergolemSypaEntity, Li
 			// Resets every part first so transforms from the previous frame don't carry over.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// All three animations use ageInTicks at normal speed, in this fixed order.
-			this.tournementAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
-			this.machoireAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
-			this.jambesAnimation.apply(this.entity.animationState2, state.ageInTicks, 1f);
+			this.tournementAnimation.apply(this.entity.tournementAnimationState, state.ageInTicks, 1f);
+			this.machoireAnimation.apply(this.entity.machoireAnimationState, state.ageInTicks, 1f);
+			this.jambesAnimation.apply(this.entity.jambesAnimationState, state.ageInTicks, 1f);
 			// Called last, so its pose changes apply after the animations.
 			super.setupAnim(state);
 		}
