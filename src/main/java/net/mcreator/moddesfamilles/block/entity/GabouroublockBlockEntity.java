@@ -1,6 +1,7 @@
 package net.mcreator.moddesfamilles.block.entity;
 
 import java.util.*;
+import java.util.stream.*;
 
 import net.mcreator.moddesfamilles.init.*;
 import net.minecraft.core.*;
@@ -61,7 +62,7 @@ public class GabouroublockBlockEntity extends BlockEntity implements WorldlyCont
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return new int[] { 0, 1, 2, 3, 4, 5, 6, 7, 8 };
+		return IntStream.range(0, getContainerSize()).toArray();
 	}
 
 	@Override
